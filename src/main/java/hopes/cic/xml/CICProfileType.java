@@ -1,0 +1,14 @@
+package hopes.cic.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds no attributes or elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CICProfileType")
+public class CICProfileType {
+
+}
