@@ -24,6 +24,16 @@ public abstract class ResourceLoader<S> {
 
    protected static final ObjectFactory OBJECT_FACTORY = new ObjectFactory();
 
+   private static JAXBContext context;
+
+   // Created on first use and shared by every loader, since building it is the costly part.
+   private static synchronized JAXBContext getContext() throws JAXBException {
+      if (context == null) {
+         context = JAXBContext.newInstance(ObjectFactory.class);
+      }
+      return context;
+   }
+
    public abstract S createResource(String name);
 
    protected abstract JAXBElement<S> getJAXBElement(S resource);
@@ -33,7 +43,7 @@ public abstract class ResourceLoader<S> {
    @SuppressWarnings("unchecked")
    public S loadResource(InputStream in) throws CICXMLException {
       try {
-         Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+         Unmarshaller unmarshaller = getContext().createUnmarshaller();
          unmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
                .newSchema(ResourceLoader.class.getClassLoader().getResource(getSchemaFile())));
          return ((JAXBElement<S>) unmarshaller.unmarshal(in)).getValue();
@@ -44,7 +54,7 @@ public abstract class ResourceLoader<S> {
 
    public void storeResource(S resource, Writer out) throws CICXMLException {
       try {
-         Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+         Marshaller marshaller = getContext().createMarshaller();
          marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
          marshaller.marshal(getJAXBElement(resource), out);
       } catch (JAXBException e) {
