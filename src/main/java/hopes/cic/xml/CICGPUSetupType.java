@@ -2,6 +2,7 @@ package hopes.cic.xml;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,6 +32,7 @@ public class CICGPUSetupType {
 
     // The schema requires one tasks element, but the field stays null until it is set or read from
     // XML.
+    @XmlElement(required = true)
     protected GPUTaskListType tasks;
 
     /**
